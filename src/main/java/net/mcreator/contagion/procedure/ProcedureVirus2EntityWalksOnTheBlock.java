@@ -1,0 +1,62 @@
+package net.mcreator.contagion.procedure;
+
+import net.mcreator.contagion.ElementsViralblocks;
+import net.mcreator.contagion.item.ItemProtectiveArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsViralblocks.ModElement.Tag
+public class ProcedureVirus2EntityWalksOnTheBlock extends ElementsViralblocks.ModElement {
+	public ProcedureVirus2EntityWalksOnTheBlock(ElementsViralblocks instance) {
+		super(instance, 10);
+	}
+
+	/**
+	 * Only "entity" is required. If it is null, the method logs and returns without applying
+	 * anything.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Virus2EntityWalksOnTheBlock!");
+			return;
+		}
+		// Armor slots run from 3 (helmet) down to 0 (boots). Non-players get the empty stack,
+		// whose item never matches a protective piece, so every non-player living entity takes the
+		// else branch.
+		Entity entity = (Entity) dependencies.get("entity");
+		// A full set of protective armor clears effects; otherwise the entity gets infected
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemProtectiveArmor.helmet, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemProtectiveArmor.body, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemProtectiveArmor.legs, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemProtectiveArmor.boots, (int) (1)).func_77973_b())) {
+			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(ItemProtectiveArmor.helmet, (int) (1)).func_77973_b())
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(ItemProtectiveArmor.body, (int) (1)).func_77973_b())
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(ItemProtectiveArmor.legs, (int) (1)).func_77973_b())
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(ItemProtectiveArmor.boots, (int) (1)).func_77973_b())) {
+				// Only living entities carry potion effects, so other entities are left untouched.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70674_bp();
+			}
+		} else {
+			// Duration is in ticks and the amplifier counts from zero. 230 ticks is 11.5 s at 20
+			// ticks per second, and 2 means level III. Both effects are applied again on every
+			// call.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 230, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 230, (int) 2));
+		}
+	}
+}
