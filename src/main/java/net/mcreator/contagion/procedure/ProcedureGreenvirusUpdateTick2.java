@@ -64,11 +64,11 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 }
             }
             if ((Math.random() >= 0.2) && !(world.func_180495_p((new BlockPos((int) x + 1, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                if (world.func_180495_p((new BlockPos((int) x + 4, (int) y, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x + 4, (int) y, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x + 1, (int) y, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x + 1, (int) y, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x + 4, (int) y, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x + 4, (int) y, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x + 1, (int) y, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x + 1, (int) y, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
             }
             // The same pattern repeats for each neighbour: a random gate and a check against
@@ -95,8 +95,8 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 if (world.func_180495_p((new BlockPos((int) x, (int) y, (int) z - 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x, (int) y, (int) z - 6))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x, (int) y, (int) z - 5)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x, (int) y, (int) z - 1))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x, (int) y, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                     // This test is nested, so it only runs when the test just above matched and
                     // its write has already happened.
                     if (world.func_180495_p((new BlockPos((int) x, (int) y, (int) z - 1))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
@@ -108,7 +108,7 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x, (int) y + 2, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
             }
@@ -116,8 +116,8 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 if (world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y - 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x, (int) y - 2, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x, (int) y - 2, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x, (int) y - 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
                 // Like the test at the same position above, this reads the position after that
                 // test may have overwritten it.
@@ -126,8 +126,8 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 }
             }
             if ((Math.random() >= 0.2) && !(world.func_180495_p((new BlockPos((int) x + 1, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                if (world.func_180495_p((new BlockPos((int) x + 6, (int) y + 2, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x + 5, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x + 1, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x + 1, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
                 if (world.func_180495_p((new BlockPos((int) x + 1, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x + 1, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
@@ -137,29 +137,29 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 if (world.func_180495_p((new BlockPos((int) x - 1, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x - 1, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x - 6, (int) y + 2, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x - 5, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x - 1, (int) y + 1, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x - 1, (int) y + 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
             }
             if ((Math.random() >= 0.2) && !(world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
                 if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z + 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z + 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x, (int) y + 2, (int) z + 6))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z + 5)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z + 1))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z + 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
             }
             if ((Math.random() >= 0.2) && !(world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
                 if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z - 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z - 6))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z - 5)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x, (int) y + 1, (int) z - 1))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x, (int) y + 1, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
             }
             if ((Math.random() >= 0.2) && !(world.func_180495_p((new BlockPos((int) x + 1, (int) y - 1, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                if (world.func_180495_p((new BlockPos((int) x + 6, (int) y - 2, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x + 5, (int) y - 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x + 1, (int) y - 1, (int) z))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x + 1, (int) y - 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
                 if (world.func_180495_p((new BlockPos((int) x + 1, (int) y - 1, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x + 1, (int) y - 1, (int) z)), BlockGreenvirus.block.func_176223_P(), 3);
@@ -174,16 +174,14 @@ public class ProcedureGreenvirusUpdateTick2 extends ElementsViralblocks.ModEleme
                 }
             }
             if ((Math.random() >= 0.2) && !(world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                // These tests read a position different from the one they write. The written block
-                // is placed without checking what it replaces.
-                if (world.func_180495_p((new BlockPos((int) x, (int) y - 2, (int) z - 1))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                if (world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z - 1))).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y - 1, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
                 if (world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z - 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
                     world.func_180501_a((new BlockPos((int) x, (int) y - 1, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
-                if (world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z - 5))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-                    world.func_180501_a((new BlockPos((int) x, (int) y - 1, (int) z - 4)), BlockGreenvirus.block.func_176223_P(), 3);
+                if (world.func_180495_p((new BlockPos((int) x, (int) y - 1, (int) z - 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
+                    world.func_180501_a((new BlockPos((int) x, (int) y - 1, (int) z - 1)), BlockGreenvirus.block.func_176223_P(), 3);
                 }
             }
         } else {

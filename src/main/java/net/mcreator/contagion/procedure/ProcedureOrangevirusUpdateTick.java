@@ -42,7 +42,7 @@ public class ProcedureOrangevirusUpdateTick extends ElementsViralblocks.ModEleme
 		World world = (World) dependencies.get("world");
 		// Randomly turns neighbouring lava into the orange virus block; otherwise re-places the block itself
 		if (Math.random() <= 0.33) {
-			if (Math.random() >= 1) {
+			if (Math.random() >= 0.2) {
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150356_k.func_176223_P()
@@ -58,8 +58,8 @@ public class ProcedureOrangevirusUpdateTick extends ElementsViralblocks.ModEleme
 				}
 			}
 			// Each neighbour gets its own draw, passing at 0.2 or above, so about 80% of the time.
-			// Several cells can convert in one tick. For example, 12 draws at 0.8 each give about
-			// 9.6 expected conversions when every checked cell is lava.
+			// Several cells can convert in one tick. For example, 13 draws at 0.8 each give about
+			// 10.4 expected conversions when every checked cell is lava.
 			if (Math.random() >= 0.2) {
 				// The air test only filters early, since both lava tests below already exclude
 				// air.

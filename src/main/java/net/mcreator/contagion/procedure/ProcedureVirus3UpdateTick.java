@@ -49,7 +49,7 @@ public class ProcedureVirus3UpdateTick extends ElementsViralblocks.ModElement {
 		// Math.random() lies in [0, 1), so this branch runs on about 33% of calls. The else branch
 		// takes the other ~67%.
 		if ((Math.random() <= 0.33)) {
-			if ((Math.random() >= 1)) {
+			if ((Math.random() >= 0.2)) {
 				if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 					{
 						if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {

@@ -46,7 +46,7 @@ public class ProcedureVoidvirusUpdateTick extends ElementsViralblocks.ModElement
 		World world = (World) dependencies.get("world");
 		// Each neighbour is handled as a pair of steps. The pairs cover these offsets from (x, y,
 		// z), in order: (+1,0,0), (+1,+1,0), (0,+1,+1), (-1,0,0), (0,0,+1), (0,0,-1), (-1,+1,0),
-		// (0,+1,0), (0,-1,0), (0,+1,-1), (0,+1,-1), (+1,-1,0), (-1,-1,0), (0,-1,-1). This first
+		// (0,+1,0), (0,-1,0), (0,+1,-1), (0,-1,+1), (+1,-1,0), (-1,-1,0), (0,-1,-1). This first
 		// step fires when Math.random() is at least 0.1, a 90% chance. It acts only if the block
 		// there is not Blocks.field_150350_a, and it places BlockVoidvirus.
 		if (((Math.random() >= 0.1)
@@ -161,14 +161,14 @@ public class ProcedureVoidvirusUpdateTick extends ElementsViralblocks.ModElement
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if (((Math.random() >= 0.1)
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P().func_177230_c()))
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() == ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c())))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), BlockVoidvirus.block.func_176223_P(), 3);
+				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P().func_177230_c()))
+				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c())))) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), BlockVoidvirus.block.func_176223_P(), 3);
 		}
 		if (((Math.random() >= 0.8)
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P().func_177230_c()))
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (BlockVoidvirus.block.func_176223_P().func_177230_c())))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P().func_177230_c()))
+				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (BlockVoidvirus.block.func_176223_P().func_177230_c())))) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if (((Math.random() >= 0.1)
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P().func_177230_c()))

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +47,36 @@ class VirusSpreadTest {
 		assertEquals(BlockGreenvirus.block, blockAt(world, 1, 0, 0));
 		assertEquals(BlockGreenvirus.block, blockAt(world, -1, 0, 0));
 		assertEquals(Blocks.field_150348_b, blockAt(world, 0, 0, 1));
+		// Leaves on each other side and edge that it checks, a world each, so that no new virus takes them.
+		int[][] sides = {{0, 0, 1}, {0, 0, -1}, {0, 1, 0}, {0, -1, 0}, {1, 1, 0}, {-1, 1, 0}, {0, 1, 1}, {0, 1, -1}, {1, -1, 0}, {-1, -1, 0}, {0, -1, -1}};
+		for (int[] side : sides) {
+			World leaves = worldWith(BlockGreenvirus.block, side[0], side[1], side[2], Blocks.field_150362_t);
+			tick(leaves, LONG);
+			assertEquals(BlockGreenvirus.block, blockAt(leaves, side[0], side[1], side[2]), Arrays.toString(side));
+		}
+	}
+
+	/** Stone on each side it checks keeps the virus from the logs and leaves further out, and itself stays. */
+	@Test
+	void greenvirusReplacesOnlyTheLogsAndLeavesBesideIt() {
+		int[][] stone = {{1, 0, 0}, {0, 0, -1}, {0, 1, 0}, {0, -1, 0}, {1, 1, 0}, {-1, 1, 0}, {0, 1, 1}, {0, 1, -1}, {1, -1, 0}, {0, -1, -1}, {0, 0, -5}, {5, 1, 0},
+				{-5, 1, 0}, {0, 1, 5}, {0, 1, -5}, {5, -1, 0}, {0, -1, -4}};
+		int[][] leaves = {{0, 0, -6}, {0, 2, 0}, {0, -2, 0}, {6, 2, 0}, {-6, 2, 0}, {0, 2, 6}, {0, 1, -6}, {6, -2, 0}, {0, -2, -1}};
+		World world = new World();
+		for (int[] p : stone)
+			place(world, p[0], p[1], p[2], Blocks.field_150348_b);
+		for (int[] p : leaves)
+			place(world, p[0], p[1], p[2], Blocks.field_150362_t);
+		place(world, 4, 0, 0, Blocks.field_150364_r);
+		place(world, 0, -1, -5, Blocks.field_150364_r);
+		place(world, 0, 0, 0, BlockGreenvirus.block);
+		tick(world, LONG);
+		for (int[] p : stone)
+			assertEquals(Blocks.field_150348_b, blockAt(world, p[0], p[1], p[2]), Arrays.toString(p));
+		for (int[] p : leaves)
+			assertEquals(Blocks.field_150362_t, blockAt(world, p[0], p[1], p[2]), Arrays.toString(p));
+		assertEquals(Blocks.field_150364_r, blockAt(world, 4, 0, 0));
+		assertEquals(Blocks.field_150364_r, blockAt(world, 0, -1, -5));
 	}
 
 	@Test
@@ -87,6 +119,9 @@ class VirusSpreadTest {
 		assertEquals(BlockOrangevirus.block, blockAt(world, -1, 0, 0));
 		assertEquals(BlockOrangevirus.block, blockAt(world, 0, 1, 0));
 		assertEquals(Blocks.field_150348_b, blockAt(world, 0, 0, 1));
+		World east = worldWith(BlockOrangevirus.block, 1, 0, 0, Blocks.field_150353_l);
+		tick(east, LONG);
+		assertEquals(BlockOrangevirus.block, blockAt(east, 1, 0, 0));
 	}
 
 	@Test
