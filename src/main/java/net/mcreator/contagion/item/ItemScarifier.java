@@ -34,7 +34,7 @@ public class ItemScarifier extends ElementsViralblocks.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("viral_blocks:scarifier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScarifier(ElementsViralblocks instance) {
 		super(instance, 82);
@@ -51,7 +51,7 @@ public class ItemScarifier extends ElementsViralblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("viral_blocks:scarifier", "inventory"));
 	}
 
@@ -77,29 +77,22 @@ public class ItemScarifier extends ElementsViralblocks.ModElement {
 		}
 
 		// Only the virus blocks get a mining speed; every other block gets none
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// This compares blocks, not states, so every state of a listed block matches. A new
 			// virus block needs its own check here to mine at speed 6.
-			IBlockState require = BlockGreenvirus.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockGreenvirus.block)
 				return 6;
-			require = BlockVirus2.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockVirus2.block)
 				return 6;
-			require = BlockVirus3.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockVirus3.block)
 				return 6;
-			require = BlockVirus4.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockVirus4.block)
 				return 6;
-			require = BlockGrayvirus.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockGrayvirus.block)
 				return 6;
-			require = BlockLightgreenvirus.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockLightgreenvirus.block)
 				return 6;
-			require = BlockOrangevirus.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == BlockOrangevirus.block)
 				return 6;
 			return 0;
 		}

@@ -38,32 +38,32 @@ class ItemScarifierTest {
 
 	@Test
 	void digsOnlyTheVirusesItListsAtSpeedSix() {
-		ItemStack stack = new ItemStack(ItemScarifier.block, 1);
+		ItemStack stack = new ItemStack(ItemScarifier.item, 1);
 		for (Block block : new Block[]{BlockGreenvirus.block, BlockVirus2.block, BlockVirus3.block, BlockVirus4.block, BlockGrayvirus.block, BlockLightgreenvirus.block,
 				BlockOrangevirus.block})
-			assertEquals(6.0f, ItemScarifier.block.func_150893_a(stack, block.func_176223_P()), block.getRegistryName().toString());
+			assertEquals(6.0f, ItemScarifier.item.func_150893_a(stack, block.func_176223_P()), block.getRegistryName().toString());
 		for (Block block : new Block[]{Blocks.field_150348_b, BlockAntivirus.block, BlockVoidvirus.block})
-			assertEquals(0.0f, ItemScarifier.block.func_150893_a(stack, block.func_176223_P()));
+			assertEquals(0.0f, ItemScarifier.item.func_150893_a(stack, block.func_176223_P()));
 	}
 
 	@Test
 	void wearsOnePerBlockAndTwoPerHitUpToItsMaxDamage() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(ItemScarifier.block, 1);
-		assertEquals(102, ItemScarifier.block.func_77612_l());
-		assertTrue(ItemScarifier.block.func_179218_a(stack, world, BlockVirus2.block.func_176223_P(), new BlockPos(0, 0, 0), player));
+		ItemStack stack = new ItemStack(ItemScarifier.item, 1);
+		assertEquals(102, ItemScarifier.item.func_77612_l());
+		assertTrue(ItemScarifier.item.func_179218_a(stack, world, BlockVirus2.block.func_176223_P(), new BlockPos(0, 0, 0), player));
 		assertEquals(1, stack.func_77952_i());
-		assertTrue(ItemScarifier.block.func_77644_a(stack, new EntityPlayer(world), player));
+		assertTrue(ItemScarifier.item.func_77644_a(stack, new EntityPlayer(world), player));
 		assertEquals(3, stack.func_77952_i());
 		for (int i = 0; i < 50; i++)
-			ItemScarifier.block.func_77644_a(stack, new EntityPlayer(world), player);
+			ItemScarifier.item.func_77644_a(stack, new EntityPlayer(world), player);
 		assertTrue(stack.func_190926_b());
 	}
 
 	@Test
 	void mainHandModifiersLowerAttackSpeed() {
-		Multimap<String, AttributeModifier> mainHand = ItemScarifier.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = ItemScarifier.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		Collection<AttributeModifier> damage = mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		Collection<AttributeModifier> speed = mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a());
 		assertEquals(1, damage.size());
@@ -71,6 +71,6 @@ class ItemScarifierTest {
 		assertEquals(1, speed.size());
 		assertEquals(-2.6, speed.iterator().next().func_111164_d());
 		assertEquals(0, speed.iterator().next().func_111169_c());
-		assertTrue(ItemScarifier.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(ItemScarifier.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 }
