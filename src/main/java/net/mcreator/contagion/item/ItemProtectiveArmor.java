@@ -40,20 +40,20 @@ public class ItemProtectiveArmor extends ElementsViralblocks.ModElement {
 		// body 240 and helmet 165. The reductions {1, 4, 5, 1} are indexed feet, legs, chest,
 		// head. Enchantability and toughness are both 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PROTECTIVEARMOR", "viral_blocks:protective_", 15, new int[]{1, 4, 5, 1}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0f);
 		// The suppliers defer item construction until registration, and all four pieces share one
 		// material instance.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("protectivearmorhelmet").setRegistryName("protectivearmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("protectivearmorhelmet").setRegistryName("protectivearmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("protectivearmorbody").setRegistryName("protectivearmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("protectivearmorbody").setRegistryName("protectivearmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("protectivearmorlegs").setRegistryName("protectivearmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("protectivearmorlegs").setRegistryName("protectivearmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("protectivearmorboots").setRegistryName("protectivearmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("protectivearmorboots").setRegistryName("protectivearmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

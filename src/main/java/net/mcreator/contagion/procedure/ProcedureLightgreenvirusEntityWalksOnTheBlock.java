@@ -31,23 +31,15 @@ public class ProcedureLightgreenvirusEntityWalksOnTheBlock extends ElementsViral
 		// ItemStack.field_190927_a in place of every slot.
 		Entity entity = (Entity) dependencies.get("entity");
 		// A full set of protective armor clears active effects; anything else gets an effect applied
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				ItemProtectiveArmor.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						ItemProtectiveArmor.body, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						ItemProtectiveArmor.legs, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						ItemProtectiveArmor.boots, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.helmet
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.body
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.legs
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.boots) {
 			// This repeats the outer test, so it always holds when reached.
-			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-					ItemProtectiveArmor.helmet, (int) (1)).func_77973_b()
-					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-							ItemProtectiveArmor.body, (int) (1)).func_77973_b()
-					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-							ItemProtectiveArmor.legs, (int) (1)).func_77973_b()
-					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-							ItemProtectiveArmor.boots, (int) (1)).func_77973_b()) {
+			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.helmet
+					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.body
+					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.legs
+					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.boots) {
 				// Effects are cleared only on living entities; any other entity is left as is.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
@@ -55,7 +47,7 @@ public class ProcedureLightgreenvirusEntityWalksOnTheBlock extends ElementsViral
 		} else {
 			// The effect is applied again on every call, with 500 as duration and 2 as amplifier.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 500, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 500, 2));
 		}
 	}
 }

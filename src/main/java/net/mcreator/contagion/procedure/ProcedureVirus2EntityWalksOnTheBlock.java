@@ -1,5 +1,7 @@
 package net.mcreator.contagion.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.contagion.ElementsViralblocks;
 import net.mcreator.contagion.item.ItemProtectiveArmor;
 import net.minecraft.entity.Entity;
@@ -19,7 +21,7 @@ public class ProcedureVirus2EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 	 * Only "entity" is required. If it is null, the method logs and returns without applying
 	 * anything.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Virus2EntityWalksOnTheBlock!");
 			return;
@@ -29,22 +31,22 @@ public class ProcedureVirus2EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 		// else branch.
 		Entity entity = (Entity) dependencies.get("entity");
 		// A full set of protective armor clears effects; otherwise the entity gets infected
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemProtectiveArmor.helmet, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemProtectiveArmor.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemProtectiveArmor.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemProtectiveArmor.boots, (int) (1)).func_77973_b())) {
-			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemProtectiveArmor.helmet, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemProtectiveArmor.body, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemProtectiveArmor.legs, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemProtectiveArmor.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == ItemProtectiveArmor.helmet)
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == ItemProtectiveArmor.body)
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == ItemProtectiveArmor.legs)
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						.func_77973_b() == ItemProtectiveArmor.boots)) {
+			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+					.func_77973_b() == ItemProtectiveArmor.helmet)
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+							.func_77973_b() == ItemProtectiveArmor.body)
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+							.func_77973_b() == ItemProtectiveArmor.legs)
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+							.func_77973_b() == ItemProtectiveArmor.boots)) {
 				// Only living entities carry potion effects, so other entities are left untouched.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
@@ -54,9 +56,9 @@ public class ProcedureVirus2EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 			// ticks per second, and 2 means level III. Both effects are applied again on every
 			// call.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 230, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 230, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 230, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 230, 2));
 		}
 	}
 }

@@ -34,28 +34,27 @@ public class ProcedureVirus3EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 		// All four slots must match: index 3 the helmet, 2 the body, 1 the legs, 0 the boots. Only
 		// func_77973_b results are compared, so other data on the worn stacks does not affect the
 		// match. Non-players are checked against ItemStack.field_190927_a in every slot.
-		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemProtectiveArmor.helmet, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
+		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == ItemProtectiveArmor.helmet) && ((entity instanceof EntityPlayer
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemProtectiveArmor.body, (int) (1)).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemProtectiveArmor.legs, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer
-								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
+						.func_77973_b() == ItemProtectiveArmor.body))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == ItemProtectiveArmor.legs)
+						&& ((entity instanceof EntityPlayer
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemProtectiveArmor.boots, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == ItemProtectiveArmor.boots))) {
 			// This is the same four-slot condition, evaluated again against the current slots.
-			if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemProtectiveArmor.helmet, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
+			if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+					.func_77973_b() == ItemProtectiveArmor.helmet) && ((entity instanceof EntityPlayer
+							? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemProtectiveArmor.body, (int) (1)).func_77973_b()))
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							ItemProtectiveArmor.legs, (int) (1)).func_77973_b())
+							.func_77973_b() == ItemProtectiveArmor.body))
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == ItemProtectiveArmor.legs)
 							&& ((entity instanceof EntityPlayer
-									? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
+									? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 									: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemProtectiveArmor.boots, (int) (1)).func_77973_b()))) {
+									.func_77973_b() == ItemProtectiveArmor.boots))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}
@@ -63,7 +62,7 @@ public class ProcedureVirus3EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 			// 220 ticks is 11 seconds at 20 ticks per second, and amplifier 1 is the second level.
 			// This applies to any living entity without the full set, non-players included.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 220, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 220, 1));
 		}
 	}
 }

@@ -33,28 +33,28 @@ public class ProcedureVirus4EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 		// ItemStack.field_190927_a instead of being read from an inventory.
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.helmet, (int) (1))).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.helmet
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.body
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.legs
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.boots, (int) (1))).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.boots) {
 			if ((((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-					: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.helmet, (int) (1))).func_77973_b()
+					: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.helmet
 					&& (((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-							: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.body, (int) (1))).func_77973_b()
+							: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.body
 					&& (((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-							: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.legs, (int) (1))).func_77973_b()
+							: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.legs
 					&& (((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-							: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemProtectiveArmor.boots, (int) (1))).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == ItemProtectiveArmor.boots) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}
@@ -62,9 +62,9 @@ public class ProcedureVirus4EntityWalksOnTheBlock extends ElementsViralblocks.Mo
 			// Both effects last 420 ticks, which is 21 seconds at 20 ticks per second, with
 			// amplifier 2. They are applied only to EntityLivingBase instances.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 420, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 420, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 420, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 420, 2));
 		}
 	}
 }

@@ -25,9 +25,9 @@ public class ProcedureVoidvirusEntityWalksOnTheBlock extends ElementsViralblocks
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The 6 damage applies to every entity, but the effect below reaches living ones only.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 		// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 3 is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 600, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 600, 3));
 	}
 }
