@@ -112,9 +112,9 @@ public class EntityEblan1 extends ElementsViralblocks.ModElement {
 			func_110163_bv();
 			// The armor fields are Forge object holders and stay null until items are registered,
 			// so this entity must not be constructed before then. No helmet is equipped.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemProtectiveArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemProtectiveArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemProtectiveArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemProtectiveArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemProtectiveArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemProtectiveArmor.boots, 1));
 		}
 
 		@Override
@@ -152,15 +152,15 @@ public class EntityEblan1 extends ElementsViralblocks.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla zombie sounds, looked up by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -185,25 +185,24 @@ public class EntityEblan1 extends ElementsViralblocks.ModElement {
 		// Spawns ambient spell particles around the entity every tick
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero, so negative coordinates round up. For example, x
-			// = -2.7 gives i = -2, and particles then spawn in [-2, -1).
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// The int cast truncates toward zero, so negative coordinates round up. For example,
+			// field_70165_t = -2.7 gives blockX = -2, and particles then spawn in [-2, -1).
+			int blockX = (int) field_70165_t;
+			int blockY = (int) field_70163_u;
+			int blockZ = (int) field_70161_v;
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 4; ++l) {
-				// Each particle lands somewhere uniformly inside the unit cube whose corner is (i,
-				// j, k).
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 4; ++i) {
+				// Each particle lands somewhere uniformly inside the unit cube whose corner is
+				// (blockX, blockY, blockZ).
+				double x = blockX + random.nextFloat();
+				double y = blockY + random.nextFloat();
+				double z = blockZ + random.nextFloat();
 				// Each velocity component is (nextFloat() - 0.5) * 0.5, which lies in [-0.25,
 				// 0.25).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT, x, y, z, motionX, motionY, motionZ);
 			}
 		}
 	}
