@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.contagion.ElementsViralblocks;
 import net.mcreator.contagion.block.BlockAntivirus;
 import net.mcreator.contagion.block.BlockVirus4;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -48,7 +47,6 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 		// A value that is not a World throws ClassCastException here, after the null checks have
 		// already passed.
 		World world = (World) dependencies.get("world");
-		boolean Block1 = false;
 		// Each neighbour that is not air, antivirus or bedrock is turned into virus with an 80% chance.
 		if (Math.random() >= 0.2) {
 			// Fourteen positions are tried in turn. First come the six face neighbours, then the
@@ -60,14 +58,10 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != (BlockAntivirus.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == (world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c())) {
-				{
-					// A neighbour that is already virus passes the checks, so it is set again to
-					// the default virus state. The centre block at x, y, z is never changed by
-					// this method.
-					BlockPos _bp = new BlockPos((x + 1), y, z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				// A neighbour that is already virus passes the checks, so it is set again to
+				// the default virus state. The centre block at x, y, z is never changed by
+				// this method.
+				world.func_180501_a(new BlockPos((x + 1), y, z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -77,11 +71,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() != (BlockAntivirus.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos((x - 1), y, z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos((x - 1), y, z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -89,11 +79,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() != (BlockAntivirus.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, (y + 1), z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, (y + 1), z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -101,11 +87,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() != (BlockAntivirus.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, (y - 1), z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, (y - 1), z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -113,11 +95,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != (BlockAntivirus.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == (world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, y, (z + 1));
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, y, (z + 1)), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -125,11 +103,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() != (BlockAntivirus.block.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == (world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, y, (z - 1));
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, y, (z - 1)), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -139,11 +113,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 1), z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 1), z))).func_177230_c() == (world.func_180495_p(new BlockPos((x + 1), (y + 1), z)))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos((x + 1), (y + 1), z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos((x + 1), (y + 1), z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -152,11 +122,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), z))).func_177230_c() == (world.func_180495_p(new BlockPos((x + 1), (y - 1), z)))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos((x + 1), (y - 1), z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos((x + 1), (y - 1), z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -165,11 +131,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 1), z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 1), z))).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), (y + 1), z)))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos((x - 1), (y + 1), z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos((x - 1), (y + 1), z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -178,11 +140,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), z))).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), (y - 1), z)))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos((x - 1), (y - 1), z);
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos((x - 1), (y - 1), z), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -194,11 +152,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 1), (z + 1))))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, (y + 1), (z + 1));
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -207,11 +161,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, (y - 1), (z + 1));
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -220,11 +170,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 1), (z - 1))))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, (y + 1), (z - 1));
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() >= 0.2) {
@@ -233,11 +179,7 @@ public class ProcedureVirus4UpdateTick extends ElementsViralblocks.ModElement {
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
 					&& ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))))
 							.func_177230_c())) {
-				{
-					BlockPos _bp = new BlockPos(x, (y - 1), (z - 1));
-					IBlockState _bs = BlockVirus4.block.func_176223_P();
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), BlockVirus4.block.func_176223_P(), 3);
 			}
 		}
 	}
